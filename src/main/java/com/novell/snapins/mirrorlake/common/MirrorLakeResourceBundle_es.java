@@ -41,7 +41,7 @@ public class MirrorLakeResourceBundle_es extends ListResourceBundle
 
 		// Error messages
 
-		{"WRONG_OBJECT_VERSION",				"Actualizar {0} ({1}) a {2} para que sea"
+		{"WRONG_OBJECT_VERSION",				"Actualizar {0} ({1}) a {2} para que sea "
 												+ "compatible con {3} ({2}).  ¿Desea continuar?"},
 
 		// Miscellaneous strings
@@ -54,14 +54,14 @@ public class MirrorLakeResourceBundle_es extends ListResourceBundle
 
         {"NCP_NOT_SUPPORTED",                   "El servidor Host ({0}) no soporta extensiones NCP."},
         {"CAT_NCP_NOT_FOUND",                   "Imposible encontrar la draga del catálogo " +
-                                                "en el servidor host ({0})." +
+                                                "en el servidor host ({0}). " +
                                                 "Asegúrese de que la draga NLM (DSCAT.NLM) esté cargada."},
         {"UPDATING_CAT",                        "Se envió el pedido de actualización del catálogo."},
         {"DATA_NOT_SAVED",						"Quizás no se guardaron algunos datos correctamente."},
 
-        {"CANT_ADD_LDAP_OBJECTS_TRUSTEE",		"No tiene suficientes derechos para actualizar el trustee del objeto {0}." +
-												"{1} debe tener los derechos \"Examinación\" [Derechos de entrada] y \"Lectura\"" +
-												"[Todos los atributos de derechos] para el objeto {0}. Debe establecer" +
+        {"CANT_ADD_LDAP_OBJECTS_TRUSTEE",		"No tiene suficientes derechos para actualizar el trustee del objeto {0}. " +
+												"{1} debe tener los derechos \"Examinación\" [Derechos de entrada] y \"Lectura\" " +
+												"[Todos los atributos de derechos] para el objeto {0}. Debe establecer " +
 												"estos derechos manualmente."},
         {"SERVER_OBJ_NOT_CHOSEN",				"Falló la adición del objeto servidor LDAP por una incompatibilidad de versión."},
         {"GROUP_OBJ_NOT_CHOSEN",				"Falló la adición del objeto grupo LDAP debido a una incompatibilidad de versión."},

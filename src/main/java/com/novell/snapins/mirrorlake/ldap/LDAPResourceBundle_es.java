@@ -175,12 +175,12 @@ public class LDAPResourceBundle_es extends ListResourceBundle
 
         // Error strings
 
-        {"CONFIRM_UPDATE_NCP_SERVER",				"El servidor NCP ({0}) ya contiene el servidor LDAP ({1})." +
+        {"CONFIRM_UPDATE_NCP_SERVER",				"El servidor NCP ({0}) ya contiene el servidor LDAP ({1}). " +
         											"¿Desea sobreescribirlo usando ({2})?"},
 		{"CANT_UPDATE_OBJECT_ATTR",					"No tiene suficientes derechos para actualizar el atributo {0} del objeto {1}."},
 		{"ERR_SAME_PORT_NUMBERS",					"Los números de los puertos TCP y SSL no pueden ser iguales."},
-		{"LDAP.NLDAP_NCP_NOT_FOUND",				"No se encuentra la extensión NLDAP NCP en el servidor host ({0}) para aceptar" +
-													"Pedido de \"Renovar servidor NLDAP\"." +
+		{"LDAP.NLDAP_NCP_NOT_FOUND",				"No se encuentra la extensión NLDAP NCP en el servidor host ({0}) para aceptar " +
+													"Pedido de \"Renovar servidor NLDAP\". " +
 													"Asegúrese que NLDAP (versión 3.10 o superior) está cargado."},
 
 
